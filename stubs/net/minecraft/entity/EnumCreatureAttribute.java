@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EnumCreatureAttribute (not the real game).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAISwimming (not the real game): the task is only kept, never run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}
