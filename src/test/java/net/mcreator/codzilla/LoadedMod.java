@@ -1,5 +1,8 @@
 package net.mcreator.codzilla;
 
+import java.io.InputStream;
+import java.util.Properties;
+
 import net.minecraftforge.fml.standin.Launcher;
 
 /**
@@ -14,5 +17,14 @@ public final class LoadedMod {
 			Launcher.main(new String[] { "client" });
 			loaded = true;
 		}
+	}
+
+	/** The mod's English names, as the game reads them from the lang file. */
+	public static Properties lang() throws Exception {
+		Properties names = new Properties();
+		try (InputStream in = LoadedMod.class.getResourceAsStream("/assets/codzilla/lang/en_us.lang")) {
+			names.load(in);
+		}
+		return names;
 	}
 }
