@@ -191,12 +191,11 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero instead of flooring. For example, a position of -3.7
-			// gives -3 while the block under it is -4, and 3.7 gives 3. Negative coordinates
-			// therefore land one block toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob died in, also at negative coordinates. For example,
+			// a position of -3.7 gives -4 and 3.7 gives 3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 
