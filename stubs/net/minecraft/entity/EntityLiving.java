@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -25,11 +24,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
+		// No AI runs in this stand-in, so there is nothing to switch off.
 	}
 
 	public void func_110163_bv() {
