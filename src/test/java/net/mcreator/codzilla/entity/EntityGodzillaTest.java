@@ -97,7 +97,7 @@ class EntityGodzillaTest {
 	}
 
 	@Test
-	void dropsTheCodAndExplodesInTheBlockWhereItDies() {
+	void dropsTheCodAndExplodesInTheBlockWhereItDiesOnTheServer() {
 		EntityCustom godzilla = new EntityCustom(world);
 		godzilla.func_70107_b(-3.7, 64, 5.2);
 		assertTrue(godzilla.func_70097_a(DamageSource.field_76377_j, 1000));
@@ -105,6 +105,10 @@ class EntityGodzillaTest {
 		assertSame(ItemSuspiciousCod.block, drop.func_92059_d().func_77973_b());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals("-4.0 64.0 5.0 4.0 true", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size + " " + explosion.damagesTerrain);
+		// A client runs onDeath too when it hears of the death, but only the server may explode.
+		World client = new World(true);
+		new EntityCustom(client).func_70645_a(DamageSource.field_76377_j);
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
