@@ -147,24 +147,24 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item. Only the item type is returned, so
 			// the count of 1 has no effect here.
-			return new ItemStack(ItemSuspiciousCod.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuspiciousCod.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry on each call. If the name is not
 			// registered, the lookup yields null, and the caller then plays no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("codzilla:godzilla_roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("codzilla:godzilla_roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("codzilla:godzilla_roar_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("codzilla:godzilla_roar_2"));
 		}
 
 		@Override
@@ -197,18 +197,15 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 
-			{
-				// The procedure reads its inputs by these exact string keys. Renaming a key, or
-				// leaving one out, breaks that lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureGodzillaEntityDies.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by these exact string keys. Renaming a key, or
+			// leaving one out, breaks that lookup.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureGodzillaEntityDies.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -1178,12 +1175,12 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 			// Walk swing is cos(limbSwing) * limbSwingAmount. The other leg uses the negative of
 			// this, so the two always move opposite each other. At rest the amount is 0, so both
 			// legs hang straight.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Degrees to radians. For example, a yaw of 90 becomes 90 / 57.2958, which is 1.5708.
 			// This replaces the head's built-in angles, and those were all 0.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.Leg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

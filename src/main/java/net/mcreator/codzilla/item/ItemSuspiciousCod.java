@@ -2,7 +2,6 @@ package net.mcreator.codzilla.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.codzilla.ElementsCodzillaMod;
 import net.mcreator.codzilla.creativetab.TabCodzillaItems;
@@ -37,7 +36,7 @@ public class ItemSuspiciousCod extends ElementsCodzillaMod.ModElement {
 	public void initElements() {
 		// Registered through a supplier, so the item is only built once registration runs, after
 		// the tab exists.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,11 +74,6 @@ public class ItemSuspiciousCod extends ElementsCodzillaMod.ModElement {
 			// The superclass call comes first, so the usual food effects apply before the
 			// procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// Casting truncates toward zero, so negative coordinates round up. These values are
-			// never passed on; only the entity is.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureSuspiciousCodFoodEaten.executeProcedure($_dependencies);
