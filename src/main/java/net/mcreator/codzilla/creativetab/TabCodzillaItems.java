@@ -25,7 +25,7 @@ public class TabCodzillaItems extends ElementsCodzillaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the object holder, so the icon stays empty until the suspicious cod item
 				// has been registered.
-				return new ItemStack(ItemSuspiciousCod.block, 1);
+				return new ItemStack(ItemSuspiciousCod.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

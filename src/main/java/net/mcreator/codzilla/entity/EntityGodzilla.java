@@ -62,7 +62,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns may happen in every biome registered when init runs. That includes biomes from
 		// other mods, but not biomes added later.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// Spawn weight is 20, and both the minimum and maximum group size are 4, so the mob always
 		// spawns as a group of four. It uses the CREATURE category, so it shares spawn caps with
 		// passive animals, not with monsters.
@@ -73,7 +73,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 	 * Copies the registry in its iteration order. An empty registry gives an empty array, and
 	 * addSpawn then registers nothing.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext())
@@ -87,7 +87,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		// Client only, so the server never loads model or render classes. The 4f is the shadow
 		// radius, in blocks.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 4f) {
+				renderManager -> new RenderLiving(renderManager, new ModelGodzilla(), 4f) {
 					// A new ResourceLocation is built every time the texture is looked up.
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("codzilla:textures/godzilla_scaleds_9.png");
@@ -147,7 +147,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item. Only the item type is returned, so
 			// the count of 1 has no effect here.
-			return new ItemStack(ItemSuspiciousCod.block, 1).func_77973_b();
+			return new ItemStack(ItemSuspiciousCod.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -200,12 +200,12 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 
 			// The procedure reads its inputs by these exact string keys. Renaming a key, or
 			// leaving one out, breaks that lookup.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureGodzillaEntityDies.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureGodzillaEntityDies.executeProcedure(dependencies);
 		}
 
 		/**
@@ -230,7 +230,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 	 * Block model made of a tree of parts. Only the root Godzilla is drawn, so every part has to
 	 * be attached somewhere under it, or it never renders.
 	 */
-	public static class Modelcustom_model extends ModelBase {
+	public static class ModelGodzilla extends ModelBase {
 		private final ModelRenderer Godzilla;
 		private final ModelRenderer Arms;
 		private final ModelRenderer Arm2;
@@ -337,7 +337,7 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		private final ModelRenderer Toes;
 		private final ModelRenderer cube_r79;
 
-		public Modelcustom_model() {
+		public ModelGodzilla() {
 			// The texture size must match the image. UV offsets in the boxes below, up to 110 and
 			// 119, must stay inside 116 by 122.
 			field_78090_t = 116;
@@ -1155,9 +1155,9 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Draws only the root. Children are drawn through it, with f5 as the scale.
-			Godzilla.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Draws only the root. Children are drawn through it, at the given scale.
+			Godzilla.func_78785_a(scale);
 		}
 
 		/**
@@ -1170,17 +1170,17 @@ public class EntityGodzilla extends ElementsCodzillaMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Walk swing is cos(limbSwing) * limbSwingAmount. The other leg uses the negative of
 			// this, so the two always move opposite each other. At rest the amount is 0, so both
 			// legs hang straight.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Degrees to radians. For example, a yaw of 90 becomes 90 / 57.2958, which is 1.5708.
 			// This replaces the head's built-in angles, and those were all 0.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class ItemSuspiciousCod extends ElementsCodzillaMod.ModElement {
 	 * final.
 	 */
 	@GameRegistry.ObjectHolder("codzilla:suspicious_cod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuspiciousCod(ElementsCodzillaMod instance) {
 		super(instance, 3);
@@ -43,7 +43,7 @@ public class ItemSuspiciousCod extends ElementsCodzillaMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, and it maps to the inventory model of the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codzilla:suspicious_cod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codzilla:suspicious_cod", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -74,9 +74,9 @@ public class ItemSuspiciousCod extends ElementsCodzillaMod.ModElement {
 			// The superclass call comes first, so the usual food effects apply before the
 			// procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureSuspiciousCodFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSuspiciousCodFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -88,7 +88,7 @@ class EntityGodzillaTest {
 		assertInstanceOf(EntityAIHurtByTarget.class, target.field_75733_a);
 		assertTrue(godzilla.func_104002_bU());
 		assertFalse(godzilla.func_70692_ba());
-		assertSame(ItemSuspiciousCod.block, godzilla.func_146068_u());
+		assertSame(ItemSuspiciousCod.item, godzilla.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("codzilla:godzilla_roar")), godzilla.func_184639_G());
 		assertEquals(new ResourceLocation("minecraft:entity.generic.hurt"), godzilla.func_184601_bQ(DamageSource.field_76377_j).func_187503_a());
 		assertEquals(new ResourceLocation("codzilla:godzilla_roar_2"), godzilla.func_184615_bR().func_187503_a());
@@ -102,7 +102,7 @@ class EntityGodzillaTest {
 		godzilla.func_70107_b(-3.7, 64, 5.2);
 		assertTrue(godzilla.func_70097_a(DamageSource.field_76377_j, 1000));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-		assertSame(ItemSuspiciousCod.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemSuspiciousCod.item, drop.func_92059_d().func_77973_b());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals("-4.0 64.0 5.0 4.0 true", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size + " " + explosion.damagesTerrain);
 		// A client runs onDeath too when it hears of the death, but only the server may explode.
@@ -124,7 +124,7 @@ class EntityGodzillaTest {
 	@Test
 	void isDrawnWithItsModelShadowAndTexture() throws Exception {
 		Render<EntityCustom> render = Launcher.renderManager.func_78713_a(new EntityCustom(world));
-		assertInstanceOf(EntityGodzilla.Modelcustom_model.class, ((RenderLiving<?>) render).func_177087_b());
+		assertInstanceOf(EntityGodzilla.ModelGodzilla.class, ((RenderLiving<?>) render).func_177087_b());
 		Field shadow = Render.class.getDeclaredField("field_76989_e");
 		shadow.setAccessible(true);
 		assertEquals(4f, shadow.getFloat(render));
@@ -138,7 +138,7 @@ class EntityGodzillaTest {
 
 	@Test
 	void swingsTheLegsOppositeAndTurnsTheHead() throws Exception {
-		EntityGodzilla.Modelcustom_model model = new EntityGodzilla.Modelcustom_model();
+		EntityGodzilla.ModelGodzilla model = new EntityGodzilla.ModelGodzilla();
 		model.func_78087_a(0.5f, 0.8f, 0, 90, 0, 0.0625f, null);
 		float leg = part(model, "Leg").field_78795_f;
 		assertTrue(leg != 0);
@@ -146,8 +146,8 @@ class EntityGodzillaTest {
 		assertEquals(Math.PI / 2, part(model, "Head").field_78796_g, 1e-5);
 	}
 
-	private static ModelRenderer part(EntityGodzilla.Modelcustom_model model, String name) throws Exception {
-		Field field = EntityGodzilla.Modelcustom_model.class.getDeclaredField(name);
+	private static ModelRenderer part(EntityGodzilla.ModelGodzilla model, String name) throws Exception {
+		Field field = EntityGodzilla.ModelGodzilla.class.getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}

@@ -52,8 +52,8 @@ class ItemSuspiciousCodTest {
 		LoadedMod.load();
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(ItemSuspiciousCod.block, 1);
-		ItemSuspiciousCod.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ItemSuspiciousCod.item, 1);
+		ItemSuspiciousCod.item.func_77654_b(stack, world, player);
 		PotionEffect nausea = player.func_70660_b(MobEffects.field_76431_k);
 		assertEquals(200, nausea.func_76459_b());
 		assertEquals(0, nausea.func_76458_c());
